@@ -82,7 +82,7 @@ class MonkeyConfig {
     static final String IMAGE_FILES = "*.png|*.jpg";
     static final String SOUND_FILES = "*.mp3|*.m4a";
     static final String MUSIC_FILES = "*.mp3|*.m4a";
-    static final String TEXT_FILES = "*.txt|*.xml|*.json|*.ini;*.atlas;*.json;";
+    static final String TEXT_FILES = "*.txt|*.xml|*.json|*.ini|*.atlas";
     static final String BINARY_FILES = "*.txt|*.bin|*.dat";
     static final String LIBS = "/Users/exampleuser/Dropbox/Monkey/modules_ext/fairlight/vendor/chartboost/native/chartboost-3.3.0/chartboost.jar";
     static final String SRCS = "/Applications/Monkey/modules/brl/native/android_iab/src/com/android/vending/billing/IInAppBillingService.aidl";

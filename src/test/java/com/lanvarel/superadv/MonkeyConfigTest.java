@@ -46,8 +46,10 @@ public class MonkeyConfigTest {
     }
 
     @Test
-    public void imageFilesSplitOnBarIntoTwoPatterns() {
+    public void filePatternsSplitOnBar() {
         assertArrayEquals(new String[] {"*.png", "*.jpg"}, MonkeyConfig.IMAGE_FILES.split("\\|"));
+        assertArrayEquals(new String[] {"*.txt", "*.xml", "*.json", "*.ini", "*.atlas"},
+                MonkeyConfig.TEXT_FILES.split("\\|"));
     }
 
     @Test
